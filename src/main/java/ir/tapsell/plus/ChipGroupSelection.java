@@ -108,8 +108,7 @@ public final class ChipGroupSelection<T extends Kg<T>> {
             chipGroup.h.getCheckedChildIds(chipGroup);
             ChipGroup ownerGroup = ((ChipGroup$a) listener).this$0;
             if (ownerGroup.h.singleSelection) {
-                ownerGroup.getCheckedChipId();
-                throw null;
+                ((ChipGroup$a) listener).listener.onCheckedChanged(ownerGroup, ownerGroup.getCheckedChipId());
             }
         }
     }

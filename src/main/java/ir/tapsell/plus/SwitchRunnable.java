@@ -36,7 +36,6 @@ import com.applovin.sdk.AppLovinAdLoadListener;
 import com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService;
 import com.google.common.base.Function;
 import com.google.common.cache.RemovalListener;
-import com.google.common.cache.RemovalListeners;
 import com.google.common.cache.RemovalNotification;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.SettableFuture;
@@ -163,7 +162,7 @@ public final class SwitchRunnable implements Runnable {
                 QuizResultsActivity.onResultsReady((QuizResultsActivity) first, (ArrayList) second);
                 break;
             case 26:
-                RemovalListeners.a((RemovalListener) first, (RemovalNotification) second);
+                ((RemovalListener) first).onRemoval((RemovalNotification) second);
                 break;
             case 27:
                 SphericalGLSurfaceView.b((SphericalGLSurfaceView) first, (SurfaceTexture) second);

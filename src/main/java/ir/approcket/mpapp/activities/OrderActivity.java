@@ -1,0 +1,10 @@
+package ir.approcket.mpapp.activities;
+
+import android.app.Activity;
+
+public class OrderActivity extends Activity {
+
+    public interface DialogCallback {
+    }
+
+}

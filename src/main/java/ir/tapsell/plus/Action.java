@@ -1,0 +1,7 @@
+package ir.tapsell.plus;
+
+public abstract class Action {
+
+    public abstract void dismissDialog();
+
+}

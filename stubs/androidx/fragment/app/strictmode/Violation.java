@@ -1,0 +1,9 @@
+// Stand-in for fragment's strict-mode Violation.
+package androidx.fragment.app.strictmode;
+
+public class Violation extends RuntimeException {
+
+    public Violation(String message) {
+        super(message);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for graphics-shapes' Morph: the two shapes it runs between.
+package androidx.graphics.shapes;
+
+public final class Morph {
+    public final RoundedPolygon start;
+    public final RoundedPolygon end;
+
+    public Morph(RoundedPolygon start, RoundedPolygon end) {
+        this.start = start;
+        this.end = end;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for media3's ListenerSet: only its Event, one call made on a listener.
+package androidx.media3.common.util;
+
+public final class ListenerSet<T> {
+
+    public interface Event<T> {
+        void invoke(T listener);
+    }
+
+}

@@ -1,0 +1,18 @@
+// Stand-in for media3's MediaMetricsListener: keeps the last network event and playback metrics reported.
+package androidx.media3.exoplayer.analytics;
+
+import android.media.metrics.NetworkEvent;
+import android.media.metrics.PlaybackMetrics;
+
+public final class MediaMetricsListener {
+    public NetworkEvent networkEvent;
+    public PlaybackMetrics playbackMetrics;
+
+    public static void c(MediaMetricsListener listener, NetworkEvent event) {
+        listener.networkEvent = event;
+    }
+
+    public static void b(MediaMetricsListener listener, PlaybackMetrics metrics) {
+        listener.playbackMetrics = metrics;
+    }
+}

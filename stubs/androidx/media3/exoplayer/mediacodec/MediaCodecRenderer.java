@@ -1,0 +1,12 @@
+// Stand-in for media3's MediaCodecRenderer: keeps the input format it is given.
+package androidx.media3.exoplayer.mediacodec;
+
+import androidx.media3.exoplayer.FormatHolder;
+
+public class MediaCodecRenderer {
+    public FormatHolder inputFormat;
+
+    public static void a(MediaCodecRenderer renderer, FormatHolder formatHolder) {
+        renderer.inputFormat = formatHolder;
+    }
+}

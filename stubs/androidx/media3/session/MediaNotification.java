@@ -1,0 +1,8 @@
+// Stand-in for media3's MediaNotification: only its Provider type.
+package androidx.media3.session;
+
+public final class MediaNotification {
+
+    public interface Provider {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for material's LoadingIndicatorSpec: an empty spec.
+package com.google.android.material.loadingindicator;
+
+public final class LoadingIndicatorSpec {
+}

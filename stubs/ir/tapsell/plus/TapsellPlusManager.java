@@ -1,0 +1,12 @@
+// Stand-in for the Tapsell Plus SDK's manager: sets a request's parameter result; requests no ad.
+package ir.tapsell.plus;
+
+import ir.tapsell.plus.model.ParameterResult;
+import ir.tapsell.plus.model.request.AdRequestParameters;
+
+public class TapsellPlusManager {
+
+    public static void l(AdRequestParameters request, ParameterResult result) {
+        request.result = result;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Tapsell SDK's preroll ad: counts clicks; shows no ad.
+package ir.tapsell.sdk.preroll;
+
+import android.view.View;
+
+public class TapsellPrerollAd {
+    public int clicks;
+
+    public static void d(TapsellPrerollAd ad, View view) {
+        ad.clicks++;
+    }
+}
