@@ -1,4 +1,4 @@
-// Stand-in for graphics-shapes' Morph: the two shapes it runs between.
+// Stand-in for graphics-shapes' Morph.
 package androidx.graphics.shapes;
 
 public final class Morph {

@@ -1,4 +1,4 @@
-// Stand-in for graphics-shapes' RoundedPolygon: its corners as x, y pairs, without rounding.
+// Stand-in for graphics-shapes' RoundedPolygon.
 package androidx.graphics.shapes;
 
 public final class RoundedPolygon {

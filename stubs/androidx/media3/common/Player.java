@@ -1,4 +1,4 @@
-// Stand-in for media3's Player: only the type that a MediaBrowser is and a PlayerView shows.
+// Stand-in for media3's Player.
 package androidx.media3.common;
 
 public interface Player {

@@ -1,4 +1,4 @@
-// Stand-in for media3's CodecParameters: an empty value passed on to a listener.
+// Stand-in for media3's CodecParameters.
 package androidx.media3.exoplayer;
 
 public final class CodecParameters {

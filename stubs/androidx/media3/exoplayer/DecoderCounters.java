@@ -1,4 +1,4 @@
-// Stand-in for media3's DecoderCounters: an empty value passed on to a listener.
+// Stand-in for media3's DecoderCounters.
 package androidx.media3.exoplayer;
 
 public final class DecoderCounters {

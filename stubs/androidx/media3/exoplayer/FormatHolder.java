@@ -1,4 +1,4 @@
-// Stand-in for media3's FormatHolder: an empty value passed on to a listener.
+// Stand-in for media3's FormatHolder.
 package androidx.media3.exoplayer;
 
 public final class FormatHolder {

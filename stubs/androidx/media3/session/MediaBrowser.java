@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaBrowser: a Player that hands its listener to an event; connects to no service.
+// Stand-in for media3's MediaBrowser.
 package androidx.media3.session;
 
 import androidx.media3.common.Player;

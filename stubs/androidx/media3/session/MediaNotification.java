@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaNotification: only its Provider type.
+// Stand-in for media3's MediaNotification.
 package androidx.media3.session;
 
 public final class MediaNotification {

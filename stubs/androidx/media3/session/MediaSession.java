@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaSession: an empty session.
+// Stand-in for media3's MediaSession.
 package androidx.media3.session;
 
 public final class MediaSession {

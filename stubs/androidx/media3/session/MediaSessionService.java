@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaSessionService: keeps the sessions added and the notification provider set.
+// Stand-in for media3's MediaSessionService.
 package androidx.media3.session;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for media3's PlayerControlView: an empty frame that keeps the last control clicked.
+// Stand-in for media3's PlayerControlView.
 package androidx.media3.ui;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for media3's PlayerView: an empty frame that holds its player and artwork; renders nothing.
+// Stand-in for media3's PlayerView.
 package androidx.media3.ui;
 
 import android.content.Context;

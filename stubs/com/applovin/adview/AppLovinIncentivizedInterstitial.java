@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's rewarded ad: loads nothing and answers 204, no fill.
+// Stand-in for AppLovin's rewarded ad: answers no fill (204).
 package com.applovin.adview;
 
 import com.applovin.sdk.AppLovinAdLoadListener;

@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's interstitial dialog: keeps the ad it is asked to show; shows nothing.
+// Stand-in for AppLovin's interstitial dialog.
 package com.applovin.adview;
 
 public class AppLovinInterstitialAdDialog {

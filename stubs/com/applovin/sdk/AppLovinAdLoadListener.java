@@ -1,4 +1,4 @@
-// Stand-in for the AppLovin SDK's ad load listener: only the failure it is told of.
+// Stand-in for AppLovin's ad load listener.
 package com.applovin.sdk;
 
 public interface AppLovinAdLoadListener {

@@ -1,4 +1,4 @@
-// Stand-in for the Tapsell Plus SDK's manager: sets a request's parameter result; requests no ad.
+// Stand-in for Tapsell Plus's manager.
 package ir.tapsell.plus;
 
 import ir.tapsell.plus.model.ParameterResult;

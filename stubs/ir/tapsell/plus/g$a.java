@@ -1,4 +1,4 @@
-// Stand-in for an ad request step moved here by the shrinker: hands the request to its callback.
+// Stand-in for an ad request step moved here by the shrinker.
 package ir.tapsell.plus;
 
 import ir.tapsell.plus.model.request.GeneralAdRequestParams;

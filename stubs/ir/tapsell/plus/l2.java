@@ -1,4 +1,4 @@
-// Stand-in for a banner ad adapter moved here by the shrinker: keeps the request; loads no ad.
+// Stand-in for a banner ad adapter moved here by the shrinker.
 package ir.tapsell.plus;
 
 import ir.tapsell.plus.model.request.StandardBannerAdRequestParams;

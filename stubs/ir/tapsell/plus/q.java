@@ -1,4 +1,4 @@
-// Stand-in for an AppLovin ad moved here by the shrinker: an empty ad.
+// Stand-in for an AppLovin ad moved here by the shrinker.
 package ir.tapsell.plus;
 
 public class q {

@@ -1,4 +1,4 @@
-// Stand-in for an ad click handler moved here by the shrinker: counts clicks.
+// Stand-in for an ad click handler moved here by the shrinker.
 package ir.tapsell.plus;
 
 public class z9 {

@@ -1,4 +1,4 @@
-// Stand-in for fragment's FragmentStrictMode: a policy that hands a violation to its listener.
+// Stand-in for fragment's FragmentStrictMode.
 package androidx.fragment.app.strictmode;
 
 public final class FragmentStrictMode {

@@ -1,4 +1,4 @@
-// Stand-in for media3's BackgroundThreadStateHandler: holds a state that is updated or replaced.
+// Stand-in for media3's BackgroundThreadStateHandler.
 package androidx.media3.common.util;
 
 import com.google.common.base.Function;

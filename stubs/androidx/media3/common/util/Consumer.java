@@ -1,4 +1,4 @@
-// Stand-in for media3's Consumer: takes one value.
+// Stand-in for media3's Consumer.
 package androidx.media3.common.util;
 
 public interface Consumer<T> {

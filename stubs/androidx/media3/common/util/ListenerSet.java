@@ -1,4 +1,4 @@
-// Stand-in for media3's ListenerSet: only its Event, one call made on a listener.
+// Stand-in for media3's ListenerSet.
 package androidx.media3.common.util;
 
 public final class ListenerSet<T> {

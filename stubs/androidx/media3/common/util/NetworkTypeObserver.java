@@ -1,4 +1,4 @@
-// Stand-in for media3's NetworkTypeObserver: reads the type of the active network.
+// Stand-in for media3's NetworkTypeObserver.
 package androidx.media3.common.util;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for media3's AnalyticsListener: the two audio track events, no-ops by default.
+// Stand-in for media3's AnalyticsListener.
 package androidx.media3.exoplayer.analytics;
 
 import androidx.media3.exoplayer.audio.AudioSink;

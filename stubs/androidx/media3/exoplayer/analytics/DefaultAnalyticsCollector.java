@@ -1,4 +1,4 @@
-// Stand-in for media3's DefaultAnalyticsCollector: passes the audio track events to a listener.
+// Stand-in for media3's DefaultAnalyticsCollector.
 package androidx.media3.exoplayer.analytics;
 
 import androidx.media3.exoplayer.audio.AudioSink;

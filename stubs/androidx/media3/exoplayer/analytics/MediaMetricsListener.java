@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaMetricsListener: keeps the last network event and playback metrics reported.
+// Stand-in for media3's MediaMetricsListener.
 package androidx.media3.exoplayer.analytics;
 
 import android.media.metrics.NetworkEvent;

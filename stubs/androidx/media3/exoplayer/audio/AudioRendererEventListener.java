@@ -1,4 +1,4 @@
-// Stand-in for media3's AudioRendererEventListener: four audio events and a dispatcher that passes them on.
+// Stand-in for media3's AudioRendererEventListener.
 package androidx.media3.exoplayer.audio;
 
 import androidx.media3.exoplayer.CodecParameters;

@@ -1,4 +1,4 @@
-// Stand-in for media3's AudioSink: only its AudioTrackConfig type.
+// Stand-in for media3's AudioSink.
 package androidx.media3.exoplayer.audio;
 
 public interface AudioSink {

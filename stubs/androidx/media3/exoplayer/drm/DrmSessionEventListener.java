@@ -1,4 +1,4 @@
-// Stand-in for media3's DrmSessionEventListener: the keys-loaded event and a dispatcher for one window.
+// Stand-in for media3's DrmSessionEventListener.
 package androidx.media3.exoplayer.drm;
 
 public interface DrmSessionEventListener {

@@ -1,4 +1,4 @@
-// Stand-in for media3's OfflineLicenseHelper: hands its key set id to a future.
+// Stand-in for media3's OfflineLicenseHelper.
 package androidx.media3.exoplayer.drm;
 
 import com.google.common.util.concurrent.SettableFuture;

@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaCodecRenderer: keeps the input format it is given.
+// Stand-in for media3's MediaCodecRenderer.
 package androidx.media3.exoplayer.mediacodec;
 
 import androidx.media3.exoplayer.FormatHolder;

@@ -1,4 +1,4 @@
-// Stand-in for media3's DownloadHelper: tells its callback that it is prepared.
+// Stand-in for media3's DownloadHelper.
 package androidx.media3.exoplayer.offline;
 
 public final class DownloadHelper {

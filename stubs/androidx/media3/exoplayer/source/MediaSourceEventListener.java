@@ -1,4 +1,4 @@
-// Stand-in for media3's MediaSourceEventListener: a dispatcher that hands a listener to an event.
+// Stand-in for media3's MediaSourceEventListener.
 package androidx.media3.exoplayer.source;
 
 import androidx.media3.common.util.Consumer;

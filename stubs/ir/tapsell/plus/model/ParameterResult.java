@@ -1,4 +1,4 @@
-// Stand-in for the Tapsell Plus SDK's ParameterResult: an empty value.
+// Stand-in for Tapsell Plus's ParameterResult.
 package ir.tapsell.plus.model;
 
 public class ParameterResult {

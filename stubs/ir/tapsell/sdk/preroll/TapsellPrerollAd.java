@@ -1,4 +1,4 @@
-// Stand-in for the Tapsell SDK's preroll ad: counts clicks; shows no ad.
+// Stand-in for Tapsell's preroll ad.
 package ir.tapsell.sdk.preroll;
 
 import android.view.View;

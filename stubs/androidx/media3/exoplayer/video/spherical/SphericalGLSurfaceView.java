@@ -1,4 +1,4 @@
-// Stand-in for media3's SphericalGLSurfaceView: keeps the surface texture it is given; draws nothing.
+// Stand-in for media3's SphericalGLSurfaceView.
 package androidx.media3.exoplayer.video.spherical;
 
 import android.graphics.SurfaceTexture;

@@ -1,4 +1,4 @@
-// Stand-in for material's Chip: a plain CheckBox.
+// Stand-in for material's Chip.
 package com.google.android.material.chip;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for material's ChipGroup listener wrapper, a top-level class under the name the first commit imports.
+// Stand-in for material's ChipGroup listener wrapper, top-level under the name the first commit imports.
 package com.google.android.material.chip;
 
 public class ChipGroup$a implements ChipGroup.c {

@@ -1,4 +1,4 @@
-// Stand-in for material's ChipGroup: a LinearLayout whose Chip children are tracked by its selection.
+// Stand-in for material's ChipGroup.
 package com.google.android.material.chip;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for material's chip group delegate: the group it belongs to.
+// Stand-in for material's chip group delegate.
 package com.google.android.material.chip;
 
 public class a {

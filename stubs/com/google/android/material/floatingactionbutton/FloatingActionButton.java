@@ -1,4 +1,4 @@
-// Stand-in for material's FloatingActionButton: a plain ImageButton.
+// Stand-in for material's FloatingActionButton.
 package com.google.android.material.floatingactionbutton;
 
 import android.content.Context;

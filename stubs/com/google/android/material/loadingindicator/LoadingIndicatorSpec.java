@@ -1,4 +1,4 @@
-// Stand-in for material's LoadingIndicatorSpec: an empty spec.
+// Stand-in for material's LoadingIndicatorSpec.
 package com.google.android.material.loadingindicator;
 
 public final class LoadingIndicatorSpec {

@@ -1,4 +1,4 @@
-// Stand-in for material's shape path: records the points an edge treatment draws.
+// Stand-in for material's shape path.
 package com.google.android.material.shape;
 
 import android.graphics.PointF;

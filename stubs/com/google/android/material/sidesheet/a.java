@@ -1,4 +1,4 @@
-// Stand-in for material's side sheet dialog: a plain Dialog that a click cancels.
+// Stand-in for material's side sheet dialog.
 package com.google.android.material.sidesheet;
 
 import android.app.Dialog;

@@ -1,4 +1,4 @@
-// Stand-in for the Tapsell Plus SDK's native ad: keeps its show parameters; shows no ad.
+// Stand-in for Tapsell Plus's native ad.
 package ir.tapsell.plus.adNetworks.tapsell;
 
 import ir.tapsell.plus.model.show.AdNetworkNativeShowParams;

@@ -1,4 +1,4 @@
-// Stand-in for the Tapsell Plus SDK's AdRequestParameters: the parameter result it is given.
+// Stand-in for Tapsell Plus's AdRequestParameters.
 package ir.tapsell.plus.model.request;
 
 import ir.tapsell.plus.model.ParameterResult;

@@ -1,4 +1,4 @@
-// Stand-in for the Tapsell Plus SDK's GeneralAdRequestParams: an empty value.
+// Stand-in for Tapsell Plus's GeneralAdRequestParams.
 package ir.tapsell.plus.model.request;
 
 public class GeneralAdRequestParams {

@@ -1,4 +1,4 @@
-// Stand-in for the Tapsell Plus SDK's StandardBannerAdRequestParams: an empty value.
+// Stand-in for Tapsell Plus's StandardBannerAdRequestParams.
 package ir.tapsell.plus.model.request;
 
 public class StandardBannerAdRequestParams {

@@ -1,4 +1,4 @@
-// Stand-in for the Tapsell Plus SDK's AdNetworkNativeShowParams: an empty value.
+// Stand-in for Tapsell Plus's AdNetworkNativeShowParams.
 package ir.tapsell.plus.model.show;
 
 public class AdNetworkNativeShowParams {

@@ -2,7 +2,7 @@ package ir.approcket.mpapp.libraries;
 
 public final class AppUtil {
 
-    // An optional minus sign, then digits only: "20" and "-3" are numeric, "", "abc" and "2.5" are not.
+    // An optional minus sign, then digits only: "-3" is numeric, "2.5" is not.
     public static boolean isNumeric(String str) {
         return str.matches("-?\\d+");
     }

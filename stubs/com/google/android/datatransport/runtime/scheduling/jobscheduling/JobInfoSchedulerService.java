@@ -1,4 +1,4 @@
-// Stand-in for datatransport's JobInfoSchedulerService: a JobService that starts every job and sends nothing.
+// Stand-in for datatransport's JobInfoSchedulerService.
 package com.google.android.datatransport.runtime.scheduling.jobscheduling;
 
 import android.app.job.JobParameters;
