@@ -25,10 +25,10 @@ public final class AnalyticsEventInvoker implements ListenerSet.Event {
         // Only 0 selects K. Every other value, negatives included, selects X.
         switch (eventType) {
             case 0:
-                DefaultAnalyticsCollector.K(eventTime, (AudioSink.AudioTrackConfig) audioConfig, (AnalyticsListener) analyticsListener);
+                DefaultAnalyticsCollector.K(eventTime, audioConfig, (AnalyticsListener) analyticsListener);
                 break;
             default:
-                DefaultAnalyticsCollector.X(eventTime, (AudioSink.AudioTrackConfig) audioConfig, (AnalyticsListener) analyticsListener);
+                DefaultAnalyticsCollector.X(eventTime, audioConfig, (AnalyticsListener) analyticsListener);
                 break;
         }
     }

@@ -72,7 +72,7 @@ public final class ChipGroupSelection<T extends Kg<T>> {
         } else {
             // In single selection, check() keeps at most one id, so the set's first element is the
             // checked one. The result is -1 when the set is empty.
-            return !checkedIds.isEmpty() ? ((Integer) (checkedIds.iterator().next())).intValue() : -1;
+            return !checkedIds.isEmpty() ? checkedIds.iterator().next() : -1;
         }
     }
 
