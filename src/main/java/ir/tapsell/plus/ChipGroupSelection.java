@@ -101,11 +101,9 @@ public final class ChipGroupSelection<T extends Kg<T>> {
         if (delegate == null) {
             return;
         }
-        new HashSet(checkedIds);
         ChipGroup chipGroup = delegate.a;
         ChipGroup.c listener = chipGroup.g;
         if (listener != null) {
-            chipGroup.h.getCheckedChildIds(chipGroup);
             ChipGroup ownerGroup = ((ChipGroup$a) listener).this$0;
             if (ownerGroup.h.singleSelection) {
                 ((ChipGroup$a) listener).listener.onCheckedChanged(ownerGroup, ownerGroup.getCheckedChipId());

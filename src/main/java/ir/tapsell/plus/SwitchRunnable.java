@@ -118,11 +118,8 @@ public final class SwitchRunnable implements Runnable {
                 FragmentStrictMode.b((FragmentStrictMode.Policy) first, (Violation) second);
                 break;
             case 13:
-                JobParameters jobParameters = (JobParameters) second;
-                JobInfoSchedulerService jobInfoSchedulerService = (JobInfoSchedulerService) first;
-                int i = JobInfoSchedulerService.a;
                 // false tells the scheduler the job is finished and should not be rescheduled.
-                jobInfoSchedulerService.jobFinished(jobParameters, false);
+                ((JobInfoSchedulerService) first).jobFinished((JobParameters) second, false);
                 break;
             case 14:
                 // Here and in case 20, first is a Consumer, not the object that owns the method.
