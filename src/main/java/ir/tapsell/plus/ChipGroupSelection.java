@@ -68,11 +68,11 @@ public final class ChipGroupSelection<T extends Kg<T>> {
     @IdRes
     public final int getCheckedId() {
         if (!singleSelection) {
-            return -1;
+            return View.NO_ID;
         } else {
             // In single selection, check() keeps at most one id, so the set's first element is the
             // checked one. The result is -1 when the set is empty.
-            return !checkedIds.isEmpty() ? checkedIds.iterator().next() : -1;
+            return !checkedIds.isEmpty() ? checkedIds.iterator().next() : View.NO_ID;
         }
     }
 

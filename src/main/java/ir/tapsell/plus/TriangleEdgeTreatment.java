@@ -18,7 +18,7 @@ public final class TriangleEdgeTreatment extends C9 {
         float widthPart2 = (float) Math.sqrt(Math.pow(triangleSize, 2) - Math.pow(widthPart1, 2));
         float heightPart = (float) -(triangleSize * Math.sqrt(2) - triangleSize);
 
-        shapePath.e(center - widthPart1, heightPart + widthPart2, 270 + 0, 0);
+        shapePath.e(center - widthPart1, heightPart + widthPart2, 270, 0);
         shapePath.d(center, heightPart);
         shapePath.d(center + widthPart1, heightPart + widthPart2);
     }
