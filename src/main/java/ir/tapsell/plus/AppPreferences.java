@@ -58,20 +58,20 @@ public final class AppPreferences {
      * so "30" gives 22 and "8" gives 12.
      */
     public int getFontSize(String defaultTop) {
-        String ls = getPreference("user_selected_font_size");
+        String fs = getPreference("user_selected_font_size");
         String newVal;
-        if (ls.equals("")) {
+        if (fs.equals("")) {
             if (AppUtil.isNumeric(defaultTop))
                 newVal = defaultTop;
             else
                 newVal = "14";
         } else {
-            newVal = ls;
+            newVal = fs;
         }
-        int lh = AppUtil.toInt(newVal);
-        if (lh > 22) lh = 22;
-        if (lh < 12) lh = 12;
-        return lh;
+        int size = AppUtil.toInt(newVal);
+        if (size > 22) size = 22;
+        if (size < 12) size = 12;
+        return size;
     }
 
     public boolean isDarkTheme() {

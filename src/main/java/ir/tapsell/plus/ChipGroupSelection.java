@@ -76,15 +76,15 @@ public final class ChipGroupSelection<T extends Kg<T>> {
         }
     }
 
-    public final boolean uncheck(@NonNull Kg<T> chip, boolean hasOperation) {
+    public final boolean uncheck(@NonNull Kg<T> chip, boolean keepLastChecked) {
         boolean unchecked;
         int id = chip.getId();
         if (!checkedIds.contains(id)) {
             return false;
         }
-        // With hasOperation true, the only checked chip is set checked again and stays selected,
+        // With keepLastChecked true, the only checked chip is set checked again and stays selected,
         // and the call returns false.
-        if (hasOperation && checkedIds.size() == 1 && checkedIds.contains(id)) {
+        if (keepLastChecked && checkedIds.size() == 1 && checkedIds.contains(id)) {
             chip.setChecked(true);
             return false;
         }

@@ -36,14 +36,14 @@ public final class ClickDispatcher implements View.OnClickListener {
                 // empty text with no tag becomes "-1".
                 EditText editText = (EditText) target;
                 final String val = editText.getText().toString();
-                int minValue = 0;
-                if (!val.isEmpty()) minValue = AppUtil.toInt(val);
-                Integer maxInt = (Integer) editText.getTag(ir.approcket.mpapp.R.id.tag_minint);
-                if (maxInt != null) {
-                    if (minValue > maxInt)
-                        editText.setText(String.valueOf(minValue - 1));
+                int current = 0;
+                if (!val.isEmpty()) current = AppUtil.toInt(val);
+                Integer minInt = (Integer) editText.getTag(ir.approcket.mpapp.R.id.tag_minint);
+                if (minInt != null) {
+                    if (current > minInt)
+                        editText.setText(String.valueOf(current - 1));
                 } else
-                    editText.setText(String.valueOf(minValue - 1));
+                    editText.setText(String.valueOf(current - 1));
                 break;
             case 3:
                 com.google.android.material.sidesheet.a.b((com.google.android.material.sidesheet.a) target, view);

@@ -8,8 +8,8 @@ public final class DialogDismissAction extends Action {
     public final int kind;
     public final Dialog dialog;
 
-    public DialogDismissAction(Dialog dialog, int own) {
-        this.kind = own;
+    public DialogDismissAction(Dialog dialog, int kind) {
+        this.kind = kind;
         this.dialog = dialog;
     }
 
